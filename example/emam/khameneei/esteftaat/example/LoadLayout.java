@@ -3,6 +3,7 @@ package emam.khameneei.esteftaat.example;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 /**
@@ -15,7 +16,7 @@ if (args.length < 4) {
 System.err.println("usage: LAYOUT WIDTH HEIGHT SCALE VIEW...");
 System.exit(2);
 }
-String[] names = java.util.Arrays.copyOfRange(args, 4, args.length);
+String[] names = Arrays.copyOfRange(args, 4, args.length);
 LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load(args[0],
 Integer.parseInt(args[1]), Integer.parseInt(args[2]), Float.parseFloat(args[3]), names);
 for (String name : views.keySet()) {
